@@ -1,0 +1,9 @@
+package top.talrator.dynamicdatasource.dynamicdatasource;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TargetDataSource {
+    String value();
+}
